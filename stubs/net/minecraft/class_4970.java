@@ -27,7 +27,6 @@ public abstract class class_4970 {
 		public static class_2251 method_9630(class_4970 block) {
 			class_2251 from = block.field_23155;
 			class_2251 settings = new class_2251();
-			
 			settings.instrument = from.instrument;
 			settings.strength = from.strength;
 			settings.pistonBehavior = from.pistonBehavior;
