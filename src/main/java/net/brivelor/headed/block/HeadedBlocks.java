@@ -246,7 +246,7 @@ public class HeadedBlocks {
 	public static final class_2248 SPIDER_HEAD = register("spider_head", new HeadedSkullBlock(HeadedSkullBlock.Type.SPIDER, class_4970.class_2251.method_9637().method_51368(HeadedInstruments.SPIDER).method_9632(1.0F)));
 	public static final class_2248 SPIDER_WALL_HEAD = register("spider_wall_head", new HeadedWallSkullBlock(HeadedSkullBlock.Type.SPIDER, class_4970.class_2251.method_9637().method_9632(1.0F).method_16228(SPIDER_HEAD)));
 	/**
-	 * Copies SPIDER_HEAD's settings and relies on SPIDER_HEAD being declared directly above.
+	 * Copies SPIDER_HEAD's settings and relies on SPIDER_HEAD being declared above it.
 	 */
 	public static final class_2248 CAVE_SPIDER_HEAD = register("cave_spider_head", new HeadedSkullBlock(HeadedSkullBlock.Type.CAVE_SPIDER, class_4970.class_2251.method_9630(HeadedBlocks.SPIDER_HEAD)));
 	public static final class_2248 CAVE_SPIDER_WALL_HEAD = register("cave_spider_wall_head", new HeadedWallSkullBlock(HeadedSkullBlock.Type.CAVE_SPIDER, class_4970.class_2251.method_9637().method_9632(1.0F).method_16228(CAVE_SPIDER_HEAD)));
@@ -260,7 +260,7 @@ public class HeadedBlocks {
 	 */
 	public static final class_2248 BLAZE_WALL_HEAD = register("blaze_wall_head", new HeadedWallSkullBlock(HeadedSkullBlock.Type.BLAZE, class_4970.class_2251.method_9637().method_9632(1.0F).method_9631(state -> 15).method_16228(BLAZE_HEAD)));
 	/**
-	 * HeadedInstruments.RABBIT is set only here. The five other rabbit heads copy this entry's
+	 * HeadedInstruments.RABBIT is set only here. The six other rabbit heads copy this entry's
 	 * settings.
 	 */
 	public static final class_2248 BLACK_RABBIT_HEAD = register("black_rabbit_head", new HeadedSkullBlock(HeadedSkullBlock.Type.BLACK_RABBIT, class_4970.class_2251.method_9637().method_51368(HeadedInstruments.RABBIT).method_9632(1.0F)));
